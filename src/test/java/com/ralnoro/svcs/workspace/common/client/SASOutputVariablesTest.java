@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -26,7 +25,7 @@ public class SASOutputVariablesTest
         Set<String> names = new HashSet<>();
         for (Field field : SASOutputVariables.class.getFields())
         {
-            if (field.getName().startsWith("SAS_") && field.getType() == String.class && Modifier.isStatic(field.getModifiers()))
+            if (field.getName().startsWith("SAS_") && field.getType() == String.class)
             {
                 names.add((String) field.get(null));
             }
